@@ -1,0 +1,17 @@
+package net.mcreator.insaneflowingliquid.item;
+
+import net.mcreator.insaneflowingliquid.init.InsaneFlowingLiquidModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class InfaSpreadNotActiveItem extends BucketItem {
+	/**
+	 * Passing the RegistryObject instead of a resolved fluid defers the fluid lookup until it is
+	 * needed.
+	 */
+	public InfaSpreadNotActiveItem() {
+		super(InsaneFlowingLiquidModFluids.INFA_SPREAD_NOT_ACTIVE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}
