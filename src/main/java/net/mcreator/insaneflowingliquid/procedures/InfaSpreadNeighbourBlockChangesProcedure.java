@@ -4,7 +4,6 @@ import net.mcreator.insaneflowingliquid.InsaneFlowingLiquidMod;
 import net.mcreator.insaneflowingliquid.init.InsaneFlowingLiquidModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class InfaSpreadNeighbourBlockChangesProcedure {
 	/**
@@ -14,6 +13,6 @@ public class InfaSpreadNeighbourBlockChangesProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		InsaneFlowingLiquidMod.queueServerWork(20, () -> world.m_7731_(BlockPos.m_274561_(x, y, z),
-				((Block) InsaneFlowingLiquidModBlocks.INFA_SPREAD_NOT_ACTIVE.get()).m_49966_(), 3));
+				InsaneFlowingLiquidModBlocks.INFA_SPREAD_NOT_ACTIVE.get().m_49966_(), 3));
 	}
 }
